@@ -1,15 +1,15 @@
-// Bukkit API and server stand-in: main runs the plugin on a player's commands from standard input.
+// Bukkit API and server stand-in: main runs a player's commands from stdin.
 package org.bukkit;
 
 import me.plugin.hide.main;
 
 public class Bukkit {
     private static final Bukkit server = new Bukkit();
-    private org.bukkit.event.Listener listener;
+    private main listener;
 
     public static Bukkit getServer() { return server; }
-    public Bukkit getPluginManager() { return server; }
-    public void registerEvents(org.bukkit.event.Listener listener, org.bukkit.plugin.java.JavaPlugin plugin) { this.listener = listener; }
+    public Bukkit getPluginManager() { return this; }
+    public void registerEvents(org.bukkit.event.Listener listener, org.bukkit.plugin.java.JavaPlugin plugin) { this.listener = (main) listener; }
 
     public static void main(String[] args) {
         main plugin = new main();
@@ -18,11 +18,9 @@ public class Bukkit {
         var in = new java.util.Scanner(System.in);
         while (in.hasNextLine()) {
             var event = new org.bukkit.event.player.PlayerCommandPreprocessEvent(player, in.nextLine());
-            ((main) server.listener).onCommand(event);
-            var words = event.getMessage().substring(1).split(" ");
-            if (!event.isCancelled()) {
-                plugin.onCommand(player, new org.bukkit.command.Command(), words[0].toLowerCase(), java.util.Arrays.copyOfRange(words, 1, words.length));
-            }
+            var words = event.getMessage().split(" ");
+            if (words[0].startsWith("/")) server.listener.onCommand(event);
+            if (!event.isCancelled()) plugin.onCommand(player, new org.bukkit.command.Command(), words[0].replace("/", "").toLowerCase(), java.util.Arrays.copyOfRange(words, 1, words.length));
         }
     }
 }

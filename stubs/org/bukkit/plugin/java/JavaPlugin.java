@@ -1,4 +1,4 @@
-// Bukkit API stand-in: config.yml is read from the class path, so there is nothing to save.
+// Bukkit API stand-in: config.yml is on the class path, so there is nothing to save.
 package org.bukkit.plugin.java;
 
 import java.util.List;

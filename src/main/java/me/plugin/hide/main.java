@@ -20,10 +20,10 @@ public class main extends JavaPlugin implements Listener, CommandExecutor {
         for (String command : getConfig().getStringList("DeniedCommands")){
             // Matching is by substring anywhere in the typed line, including the leading slash and
             // arguments, so a short entry blocks every command that contains it.
-            if (e.getMessage().contains(command)&&p.hasPermission("pluginhider.see")){
+            if (e.getMessage().toLowerCase().contains(command.toLowerCase())&&p.hasPermission("pluginhider.see")){
 
             } else {
-                if (e.getMessage().contains(command)) {
+                if (e.getMessage().toLowerCase().contains(command.toLowerCase())) {
                     p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("DenyCommandMsg")));
                     // Cancelling stops the command from running at all, not just hiding its
                     // output.
