@@ -28,6 +28,7 @@ public class main extends JavaPlugin implements Listener, CommandExecutor {
                     // Cancelling stops the command from running at all, not just hiding its
                     // output.
                     e.setCancelled(true);
+                    break;
                 }
             }
         }
