@@ -44,8 +44,8 @@ public class main extends JavaPlugin implements Listener, CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        for (String commands : getConfig().getStringList("DeniedCommands")){
-            if (label.equalsIgnoreCase(commands)) {
+        for (String deniedCommand : getConfig().getStringList("DeniedCommands")){
+            if (label.equalsIgnoreCase(deniedCommand)) {
                 if (sender.hasPermission("pluginhider.see")) {
 
                 } else {
